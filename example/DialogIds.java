@@ -9,13 +9,14 @@ public class DialogIds {
     public static void main(String[] args) {
         for (String arg : args) {
             int viewId = Integer.parseInt(arg);
-            switch (viewId) {
-                case id.btn_positive -> System.out.println(viewId + ": btn_positive");
-                case id.btn_negative -> System.out.println(viewId + ": btn_negative");
-                case id.btn_cancel -> System.out.println(viewId + ": btn_cancel");
-                case id.box_cancel -> System.out.println(viewId + ": box_cancel");
-                default -> System.out.println(viewId + ": no dialog button");
-            }
+            String name = switch (viewId) {
+                case id.btn_positive -> "btn_positive";
+                case id.btn_negative -> "btn_negative";
+                case id.btn_cancel -> "btn_cancel";
+                case id.box_cancel -> "box_cancel";
+                default -> "no dialog button";
+            };
+            System.out.println(viewId + ": " + name);
         }
         System.out.println("dialog_share layouts: ios " + layout.dialog_share_ios
                 + ", kongzue " + layout.dialog_share_kongzue + ", material " + layout.dialog_share_material);
